@@ -11,20 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
   @Test
   public void hostStartsTheBuiltApp() {
-    var info = getApplication().getApplicationInfo();
-    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
-    assertEquals(R.string.app_name, info.labelRes);
-    assertEquals(R.mipmap.ic_launcher, info.icon);
-    assertEquals(R.style.AppTheme, info.theme);
+    var applicationInfo = getApplication().getApplicationInfo();
+    assertEquals(BuildConfig.APPLICATION_ID, applicationInfo.packageName);
+    assertEquals(R.string.app_name, applicationInfo.labelRes);
+    assertEquals(R.mipmap.ic_launcher, applicationInfo.icon);
+    assertEquals(R.style.AppTheme, applicationInfo.theme);
   }
 
   @Test
   public void everyIdResolvesToItsResource() throws Exception {
-    var res = getApplication().getResources();
+    var resources = getApplication().getResources();
     for (var type : R.class.getClasses()) {
       for (var field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName() + field.getName(), res.getResourceTypeName(id) + res.getResourceEntryName(id).replace('.', '_'));
+        assertEquals(type.getSimpleName() + field.getName(), resources.getResourceTypeName(id) + resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
